@@ -8,9 +8,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.items.CapabilityItemHandler;
 
 class UnobFurnaceOreSmeltProcedure$14$1 {
-	final UnobFurnaceOreSmeltProcedure$14 task;
+	final FurnaceSmeltTaskA task;
 
-	UnobFurnaceOreSmeltProcedure$14$1(UnobFurnaceOreSmeltProcedure$14 task) {
+	UnobFurnaceOreSmeltProcedure$14$1(FurnaceSmeltTaskA task) {
 		this.task = task;
 	}
 

@@ -8,9 +8,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.items.CapabilityItemHandler;
 
 class UnobFurnaceOreSmeltProcedure$14$2 {
-	final UnobFurnaceOreSmeltProcedure$14 task;
+	final FurnaceSmeltTaskA task;
 
-	UnobFurnaceOreSmeltProcedure$14$2(UnobFurnaceOreSmeltProcedure$14 task) {
+	UnobFurnaceOreSmeltProcedure$14$2(FurnaceSmeltTaskA task) {
 		this.task = task;
 	}
 

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16.5 (host API, not the real game): only what usefuldns calls.
+package net.minecraft.nbt;
+
+public interface INBT {
+}

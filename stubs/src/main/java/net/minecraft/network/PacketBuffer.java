@@ -1,0 +1,77 @@
+// Stand-in of Minecraft 1.16.5 (host API, not the real game): only what usefuldns calls.
+package net.minecraft.network;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.math.BlockPos;
+
+/** Wraps a netty ByteBuf, as the game's buffer does. */
+public class PacketBuffer {
+	private final ByteBuf buf;
+
+	public PacketBuffer(ByteBuf buf) {
+		this.buf = buf;
+	}
+
+	public PacketBuffer writeInt(int value) {
+		buf.writeInt(value);
+		return this;
+	}
+
+	public int readInt() {
+		return buf.readInt();
+	}
+
+	public PacketBuffer writeByte(int value) {
+		buf.writeByte(value);
+		return this;
+	}
+
+	public byte readByte() {
+		return buf.readByte();
+	}
+
+	public PacketBuffer writeBoolean(boolean value) {
+		buf.writeBoolean(value);
+		return this;
+	}
+
+	public boolean readBoolean() {
+		return buf.readBoolean();
+	}
+
+	public int readableBytes() {
+		return buf.readableBytes();
+	}
+
+	public PacketBuffer func_179255_a(BlockPos pos) {
+		buf.writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p());
+		return this;
+	}
+
+	public BlockPos func_179259_c() {
+		return new BlockPos(buf.readInt(), buf.readInt(), buf.readInt());
+	}
+
+	public PacketBuffer func_150786_a(CompoundNBT nbt) {
+		try {
+			nbt.write(new ByteBufOutputStream(buf));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
+	}
+
+	public CompoundNBT func_150793_b() {
+		try {
+			return CompoundNBT.read(new ByteBufInputStream(buf));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}
