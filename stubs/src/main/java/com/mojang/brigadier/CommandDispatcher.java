@@ -20,6 +20,6 @@ public class CommandDispatcher<S> {
 		LiteralArgumentBuilder<S> node = roots.get(input.trim().split(" ")[0]);
 		if (node == null || node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown command: " + input);
-		return node.getCommand().run(new CommandContext<>(source, input));
+		return node.getCommand().run(new CommandContext<>(source));
 	}
 }

@@ -15,7 +15,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public World field_70170_p;
 	public boolean field_70128_L;
 	private final String type;
-	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private int fire;
 	private boolean sneaking;
@@ -31,10 +30,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** Host helper: the entity type's id, as selectors name it. */
 	public String getTypeId() {
 		return type;
-	}
-
-	public UUID func_110124_au() {
-		return uuid;
 	}
 
 	public double func_226277_ct_() {

@@ -39,10 +39,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.values();
 	}
 
-	public boolean func_70644_a(Effect effect) {
-		return effects.containsKey(effect);
-	}
-
 	@Override
 	public void func_70071_h_() {
 		for (Iterator<EffectInstance> it = effects.values().iterator(); it.hasNext();)

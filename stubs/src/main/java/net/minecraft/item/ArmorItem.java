@@ -4,17 +4,11 @@ package net.minecraft.item;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
-	private final IArmorMaterial material;
 	private final EquipmentSlotType slot;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200917_a(1));
-		this.material = material;
 		this.slot = slot;
-	}
-
-	public IArmorMaterial func_200880_d() {
-		return material;
 	}
 
 	public EquipmentSlotType func_185083_B_() {

@@ -14,11 +14,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	private final int maxStackSize;
-	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 	}
 
 	public static Item func_150898_a(Block block) {
@@ -32,10 +30,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int func_77639_j() {
 		return maxStackSize;
-	}
-
-	public int func_77612_l() {
-		return maxDamage;
 	}
 
 	public ActionResultType func_195939_a(ItemUseContext context) {
@@ -53,15 +47,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private int maxStackSize = 64;
-		private int maxDamage;
 
 		public Properties func_200917_a(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
+		/** A damageable item stacks to one; the stand-in keeps no durability beyond the damage value. */
 		public Properties func_200918_c(int maxDamage) {
-			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
 			return this;
 		}

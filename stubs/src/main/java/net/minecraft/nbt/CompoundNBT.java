@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Named tags of the kinds the mod and the host use: byte, int, double, string and compound. */
 public class CompoundNBT implements INBT {
@@ -60,10 +59,6 @@ public class CompoundNBT implements INBT {
 
 	public boolean func_74764_b(String key) {
 		return tags.containsKey(key);
-	}
-
-	public Set<String> func_150296_c() {
-		return tags.keySet();
 	}
 
 	/** Host helper: the binary form that PacketBuffer carries. */

@@ -29,10 +29,6 @@ public class MinecraftServer {
 		return worlds.get(key);
 	}
 
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
-	}
-
 	public PlayerList func_184103_al() {
 		return playerList;
 	}

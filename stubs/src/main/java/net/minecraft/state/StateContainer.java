@@ -16,8 +16,4 @@ public class StateContainer {
 	public Property<?> func_185920_a(String name) {
 		return properties.get(name);
 	}
-
-	public Iterable<Property<?>> func_177623_d() {
-		return properties.values();
-	}
 }

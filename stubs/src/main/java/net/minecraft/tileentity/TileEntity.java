@@ -20,10 +20,6 @@ public abstract class TileEntity extends CapabilityProvider<TileEntity> {
 		this.type = type;
 	}
 
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
 	public BlockPos func_174877_v() {
 		return field_174879_c;
 	}
@@ -31,10 +27,6 @@ public abstract class TileEntity extends CapabilityProvider<TileEntity> {
 	public void func_226984_a_(World world, BlockPos pos) {
 		this.field_145850_b = world;
 		this.field_174879_c = pos;
-	}
-
-	public TileEntityType<?> func_200662_C() {
-		return type;
 	}
 
 	public BlockState func_195044_w() {

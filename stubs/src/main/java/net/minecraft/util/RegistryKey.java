@@ -13,10 +13,6 @@ public class RegistryKey<T> {
 		return new RegistryKey<>(new ResourceLocation(id));
 	}
 
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof RegistryKey && ((RegistryKey<?>) o).location.equals(location);

@@ -261,7 +261,8 @@ public class Main {
 			openScreen().func_231046_a_(Integer.parseInt(a[1]), 0, 0);
 			break;
 		case "screen":
-			ImageIO.write(openScreen() == null ? null : client.renderScreen(), "png", new File(a[1]));
+			openScreen();
+			ImageIO.write(client.renderScreen(), "png", new File(a[1]));
 			client.print("screen " + a[1] + ": " + String.join(" | ", client.field_71466_p.drawn));
 			break;
 		case "insert": {

@@ -29,7 +29,8 @@ public class Capability<T> {
 		return new Capability<>(name, null, null);
 	}
 
-	public String getName() {
+	@Override
+	public String toString() {
 		return name;
 	}
 
@@ -43,9 +44,5 @@ public class Capability<T> {
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
-	}
-
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> instance) {
-		return this == toCheck ? instance.cast() : LazyOptional.empty();
 	}
 }

@@ -21,11 +21,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 		this.field_213127_e = inventory;
 	}
 
-	/** Host helper: the container behind this screen. */
-	public T getContainer() {
-		return field_147002_h;
-	}
-
 	@Override
 	protected void func_231160_c_() {
 		this.field_147003_i = (this.field_230708_k_ - this.field_146999_f) / 2;

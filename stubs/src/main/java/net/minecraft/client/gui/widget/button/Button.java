@@ -23,10 +23,6 @@ public class Button extends AbstractGui {
 		this.onPress = onPress;
 	}
 
-	public ITextComponent func_230458_i_() {
-		return message;
-	}
-
 	public void func_230930_b_() {
 		onPress.onPress(this);
 	}
