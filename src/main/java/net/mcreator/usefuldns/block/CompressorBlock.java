@@ -118,14 +118,6 @@ public class CompressorBlock extends Block {
 					changed();
 				return received;
 			}
-
-			@Override
-			public int extractEnergy(int maxExtract, boolean simulate) {
-				int extracted = super.extractEnergy(maxExtract, simulate);
-				if (extracted > 0 && !simulate)
-					changed();
-				return extracted;
-			}
 		}
 
 		@Override

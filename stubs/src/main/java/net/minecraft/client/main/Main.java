@@ -113,7 +113,7 @@ public class Main {
 			for (Enumeration<URL> tomls = Main.class.getClassLoader().getResources("META-INF/mods.toml"); tomls.hasMoreElements();) {
 				URL toml = tomls.nextElement();
 				try (InputStream in = toml.openStream()) {
-					Matcher modId = Pattern.compile("(?m)^modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(readAll(in), StandardCharsets.UTF_8));
+					Matcher modId = Pattern.compile("(?m)^modId\\s*=\\s*\"([^\"]+)\"").matcher(new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8)).lines().collect(Collectors.joining("\n")));
 					if (!modId.find())
 						throw new IllegalStateException(toml + " names no mod");
 					FMLJavaModLoadingContext.activeNamespace = modId.group(1);
@@ -141,14 +141,6 @@ public class Main {
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("the mod failed to load", e);
 		}
-	}
-
-	private static byte[] readAll(InputStream in) throws IOException {
-		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-		byte[] buf = new byte[8192];
-		for (int n; (n = in.read(buf)) > 0;)
-			out.write(buf, 0, n);
-		return out.toByteArray();
 	}
 
 	/** The mod's classes: those beside its mods.toml, in a folder or a jar, less the host's own packages. */

@@ -36,10 +36,4 @@ public class ServerPlayerEntity extends PlayerEntity {
 		client.field_71439_g.field_71075_bZ.field_75101_c = field_71075_bZ.field_75101_c;
 		client.field_71439_g.field_71075_bZ.field_75100_b = field_71075_bZ.field_75100_b;
 	}
-
-	@Override
-	public void func_71053_j() {
-		super.func_71053_j();
-		client.func_147108_a(null);
-	}
 }

@@ -1,14 +1,17 @@
 // Stand-in of Minecraft 1.16.5 (host API, not the real game): only what usefuldns calls.
 package net.minecraft.item.crafting;
 
+import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.inventory.IInventory;
@@ -48,11 +51,7 @@ public class RecipeManager {
 				.getResourceAsStream("data/" + item.func_110624_b() + "/recipes/" + item.func_110623_a() + ".json")) {
 			if (in == null)
 				return ItemStack.field_190927_a;
-			byte[] bytes = new byte[1 << 16];
-			int n = 0;
-			for (int r; (r = in.read(bytes, n, bytes.length - n)) > 0;)
-				n += r;
-			Matcher m = RESULT.matcher(new String(bytes, 0, n, StandardCharsets.UTF_8));
+			Matcher m = RESULT.matcher(new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8)).lines().collect(Collectors.joining("\n")));
 			if (!m.find() || !new ResourceLocation(m.group(1)).equals(item))
 				return ItemStack.field_190927_a;
 			return new ItemStack(ForgeRegistries.ITEMS.getValue(item), m.group(2) == null ? 1 : Integer.parseInt(m.group(2)));
