@@ -14,6 +14,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.energy.CapabilityEnergy;
 import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
 
 /** A new world with the mod loaded as the console loads it, and what tests read from it. */
 abstract class GameTest {
@@ -46,9 +47,12 @@ abstract class GameTest {
 		return tile(x, y, z).getCapability(CapabilityEnergy.ENERGY, null).orElse(null).getEnergyStored();
 	}
 
+	IItemHandler items(int x, int y, int z) {
+		return tile(x, y, z).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
+	}
+
 	String slot(int x, int y, int z, int slot) {
-		return tile(x, y, z).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null)
-				.getStackInSlot(slot).toString();
+		return items(x, y, z).getStackInSlot(slot).toString();
 	}
 
 	String inventory() {

@@ -16,7 +16,7 @@ class InterestTest extends GameTest {
 		run("tick");
 		assertEquals(Arrays.asList("[chat] \u00A76Message From Ender National Bank:", "[chat] \u00A76Global Interest Rate Have Changed"), game.client.printed);
 		double rate = MapVariables.get(world()).interestRate;
-		assertTrue(Arrays.asList(1.0, 1.003, 1.006, 1.1, 1.0089, 1.0036, 1.0056, 1.0098, 1.03, 1.0069, 1.09).contains(rate), "rate " + rate);
+		assertTrue(Arrays.asList(1.003, 1.006, 1.1, 1.0089, 1.0036, 1.0056, 1.0098, 1.03, 1.0069, 1.09).contains(rate), "rate " + rate);
 		assertEquals(rate, MapVariables.get(game.client.field_71441_e).interestRate);
 	}
 

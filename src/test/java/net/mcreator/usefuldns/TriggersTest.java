@@ -74,6 +74,21 @@ class TriggersTest extends GameTest {
 	}
 
 	@Test
+	void theUnobFurnaceSmeltsOnlyWhatItsOutputSlotTakes() throws Exception {
+		run("set 3 64 0 usefuldns:unob_furnace", "insert 3 64 0 16 minecraft:gold_ingot 10", "insert 3 64 0 25 minecraft:iron_ore 1",
+				"set 5 64 0 usefuldns:unob_furnace", "insert 5 64 0 16 minecraft:iron_ingot 61", "insert 5 64 0 25 minecraft:iron_ore 1",
+				"insert 5 64 0 17 minecraft:gold_ingot 5", "insert 5 64 0 26 minecraft:gold_ore 1", "tick");
+		items(5, 64, 0).extractItem(26, 1, false);
+		run("tick 20");
+		assertEquals("10 minecraft:gold_ingot 1 minecraft:iron_ore", slot(3, 64, 0, 16) + " " + slot(3, 64, 0, 25), "another item in the output");
+		assertEquals("61 minecraft:iron_ingot 1 minecraft:iron_ore", slot(5, 64, 0, 16) + " " + slot(5, 64, 0, 25), "no room for 4 more");
+		assertEquals("5 minecraft:gold_ingot", slot(5, 64, 0, 17), "input taken out while smelting");
+		items(3, 64, 0).extractItem(16, 10, false);
+		run("tick 20");
+		assertEquals("4 minecraft:iron_ingot empty", slot(3, 64, 0, 16) + " " + slot(3, 64, 0, 25), "the line tries again once the output is free");
+	}
+
+	@Test
 	void theUnobFurnaceStartsNothingWithoutASmeltingRecipe() throws Exception {
 		run("set 3 64 0 usefuldns:unob_furnace", "insert 3 64 0 26 minecraft:stone 1", "tick 25");
 		assertEquals("empty 1 minecraft:stone", slot(3, 64, 0, 17) + " " + slot(3, 64, 0, 26));

@@ -45,12 +45,11 @@ public class CheckforlavaProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Any numeric type other than Integer, such as Float or Long, falls to the double cast and
 		// throws ClassCastException.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		// Offsets are added before the (int) cast, which truncates toward zero rather than
-		// flooring. For example, x = -2.5 gives x - 1 = -3.5, which becomes -3, while x = 2.5
-		// gives 3. Negative fractional inputs therefore land one cell off from positive ones.
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
+		// The coordinates are floored above, so each (int) cast below is exact: x = -2.5 tests
+		// the cells -4 to -2, as a block position of -2.5 is -3.
 		if (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1))).func_177230_c() == Blocks.field_150353_l)
 				|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1))).func_177230_c() == Blocks.field_150353_l)
 				|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1))).func_177230_c() == Blocks.field_203203_C)

@@ -46,12 +46,11 @@ public class FillBlockNorthProcedure {
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		// An Integer is widened to double. The later (int) casts truncate toward zero, which
-		// matches floor only for non-negative sums. For example, y = 64.7 gives (int)(y + -1) =
-		// 63, but x = -3.5 gives (int)(x + -1) = (int)(-4.5) = -4, where floor would give -5.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		// An Integer is widened to double. Each coordinate is floored, so the later (int) casts
+		// are exact: y = 64.7 gives y + -1 = 63, and x = -3.5 gives x + -1 = -5.
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		// Bottom row, left end: (x-1, y-1, z-1). The block there is read anew for each operand.
 		// The test passes for field_150353_l, field_203203_C, field_150355_j, field_150350_a or
 		// field_201941_jj; operands that repeat do not change the result. The same five-block test

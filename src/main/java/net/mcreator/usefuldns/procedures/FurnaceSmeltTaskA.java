@@ -1,6 +1,7 @@
 package net.mcreator.usefuldns.procedures;
 
 import java.util.Optional;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -18,6 +19,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * One-shot delayed smelt. After waitTicks server ticks it smelts the input in slot 25 into slot
@@ -64,12 +66,13 @@ final class FurnaceSmeltTaskA {
 	 * it on every tick past the threshold.
 	 */
 	private void run() {
+		AtomicBoolean _smelted = new AtomicBoolean(false);
 		{
 			TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent != null) {
 				int _sltid = 16;
 				// Matches a smelting recipe against a copy of slot 25. With no match, or when
-				// world is not a World, the empty stack becomes the result.
+				// world is not a World, the result is the empty stack and nothing is smelted.
 				ItemStack _setstack = (ItemStack) (((world instanceof World) ? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b,
 						new Inventory(new ItemStack[] { new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -99,32 +102,36 @@ final class FurnaceSmeltTaskA {
 												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 25) }), (World) world) : Optional.empty())
 														.get()).func_77571_b().func_77946_l()
 										: ItemStack.field_190927_a);
-				// The new count is slot 16's current count plus 4, whatever item slot 16 held
-				// before. Nothing caps it, so 62 becomes 66.
-				_setstack.func_190920_e((int) (new Object() {
-					public int getAmount(IWorld world, BlockPos pos, int sltid) {
-						AtomicInteger _retval = new AtomicInteger(0);
-						TileEntity _ent = world.func_175625_s(pos);
-						if (_ent != null) {
-							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent((capability) -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+				// The new count is slot 16's current count plus 4. Slot 16 takes it only when it
+				// is empty or holds the same item and the count stays within the stack size.
+				if (!_setstack.func_190926_b())
+					_setstack.func_190920_e((int) (new Object() {
+						public int getAmount(IWorld world, BlockPos pos, int sltid) {
+							AtomicInteger _retval = new AtomicInteger(0);
+							TileEntity _ent = world.func_175625_s(pos);
+							if (_ent != null) {
+								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+										.ifPresent((capability) -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+							}
+							return _retval.get();
 						}
-						return _retval.get();
-					}
-				}.getAmount((IWorld) world, new BlockPos((int) x, (int) y, (int) z), 16) + 4));
+					}.getAmount((IWorld) world, new BlockPos((int) x, (int) y, (int) z), 16) + 4));
 				// A handler that is not IItemHandlerModifiable gets no output written.
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((capability) -> {
-					if (capability instanceof IItemHandlerModifiable) {
+					ItemStack _outstack = capability.getStackInSlot(16);
+					if (capability instanceof IItemHandlerModifiable && !_setstack.func_190926_b() && _setstack.func_190916_E() <= _setstack.func_77976_d()
+							&& (_outstack.func_190926_b() || ItemHandlerHelper.canItemStacksStack(_outstack, _setstack))) {
 						((IItemHandlerModifiable) capability).setStackInSlot(16, _setstack);
+						_smelted.set(true);
 					}
 				});
 			}
 		}
 		{
-			// The input is consumed only after the recipe lookup. Shrinking first would leave a
-			// last single item at 0 and find no recipe.
+			// The input is consumed only after the recipe lookup, and only when the output took
+			// the result. Shrinking first would leave a last single item at 0 and find no recipe.
 			TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-			if (_ent != null) {
+			if (_ent != null && _smelted.get()) {
 				int _sltid = 25;
 				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((capability) -> {

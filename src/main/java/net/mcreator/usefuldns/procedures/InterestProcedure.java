@@ -79,9 +79,9 @@ public class InterestProcedure {
 					mcserv.func_184103_al().func_232641_a_(new StringTextComponent("\u00A76Global Interest Rate Have Changed"),
 							ChatType.SYSTEM, Util.field_240973_b_);
 			}
-			// nextInt(11) yields 0 to 10, but 0 has no branch, so on a 0 roll interestRate keeps
-			// its previous value while the bank message still goes out.
-			interestvarible = new Random().nextInt(11);
+			// The roll is 1 to 10, and each value has a branch below, so the rate the message
+			// announces is always set.
+			interestvarible = new Random().nextInt(10) + 1;
 			if (interestvarible == 10) {
 				{
 					double _setval = 1.003;

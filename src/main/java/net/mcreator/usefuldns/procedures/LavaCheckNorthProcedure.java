@@ -47,9 +47,9 @@ public class LavaCheckNorthProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Each coordinate must be boxed as Integer or Double. The second cast unboxes only a
 		// Double, so a Float or Long value throws ClassCastException here.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		// Replace lava and water in the 3x3 wall north of the position with air, copying matching block properties
 		if (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1)))).func_177230_c() == Blocks.field_150353_l)
 				|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1)))).func_177230_c() == Blocks.field_150353_l)
@@ -59,8 +59,8 @@ public class LavaCheckNorthProcedure {
 			{
 				// The nine cells all use z - 1 and span x - 1 to x + 1 and y to y + 2. They are
 				// handled row y + 1 first, then y + 2, then y, and each test reads only its own
-				// cell. The offset is added to the double before truncation toward zero: x = 2.7
-				// gives (int) 1.7 = 1, while x = -2.7 gives (int) -3.7 = -3.
+				// cell. The coordinates are floored when read, so x = -2.7 gives x - 1 = -4, the
+				// cell west of block -3.
 				BlockPos pos = new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1));
 				BlockState newblockstate = Blocks.field_150350_a.func_176223_P();
 				// The state is read again here rather than reused from the condition. Its

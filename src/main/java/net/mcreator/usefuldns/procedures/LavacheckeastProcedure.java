@@ -42,12 +42,11 @@ public class LavacheckeastProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Only Integer or Double values are accepted. Any other Number type, such as Float or
 		// Long, fails the cast and throws ClassCastException.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		// The (int) casts truncate toward zero rather than flooring. For example, x = -2.5 gives
-		// (int)(x + 1) = (int)(-1.5) = -1, not -2, so negative fractional coordinates shift by
-		// one.
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
+		// The coordinates are floored when read, so the (int) casts are exact: x = -2.5 gives
+		// x + 1 = -2, the cell east of block -3.
 		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z - 1))).func_177230_c() == Blocks.field_150353_l
 				|| world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z - 1))).func_177230_c() == Blocks.field_150353_l
 				|| world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z - 1))).func_177230_c() == Blocks.field_203203_C
