@@ -75,6 +75,10 @@ final class FurnaceSmeltTaskA {
 				// world is not a World, the result is the empty stack and nothing is smelted.
 				ItemStack _setstack = (ItemStack) (((world instanceof World) ? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b,
 						new Inventory(new ItemStack[] { new Object() {
+							/**
+							 * Returns a copy of slot sltid at pos, so callers can change it without touching the
+							 * inventory. It gives the empty stack when there is no tile entity or no item handler.
+							 */
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 								TileEntity _ent = world.func_175625_s(pos);
