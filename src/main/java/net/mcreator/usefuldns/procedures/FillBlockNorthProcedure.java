@@ -21,7 +21,7 @@ public class FillBlockNorthProcedure {
 	 * The map must hold "world" as an IWorld and "x", "y", "z" as Integer or Double. Any other
 	 * boxed number, such as Float or Long, throws ClassCastException at the casts below.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		// Checks run in the order world, x, y, z, and the first failure returns, so at most one
 		// warning is logged per call. A key that is present with a null value returns silently;
 		// only an absent key is logged. In both cases nothing is placed.
@@ -76,7 +76,6 @@ public class FillBlockNorthProcedure {
 					// A property is matched through func_177701_a of the old property. A result of
 					// null means the new block has no counterpart, and that property is dropped.
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					Comparable _propertyValue = entry.getValue();
 					// Raw types let a value of any property type be passed through without the
 					// generic types having to line up.
 					if (_property != null && _bs.func_177229_b(_property) != null)
@@ -85,7 +84,7 @@ public class FillBlockNorthProcedure {
 							// accumulate across iterations. If a value is rejected, the exception
 							// is swallowed: that property keeps its earlier value and the loop
 							// moves on to the rest.
-							_bs = _bs.func_206870_a(_property, (Comparable) _propertyValue);
+							_bs = _bs.func_206870_a(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -107,10 +106,9 @@ public class FillBlockNorthProcedure {
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					Comparable _propertyValue = entry.getValue();
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
-							_bs = _bs.func_206870_a(_property, (Comparable) _propertyValue);
+							_bs = _bs.func_206870_a(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -131,10 +129,9 @@ public class FillBlockNorthProcedure {
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					Comparable _propertyValue = entry.getValue();
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
-							_bs = _bs.func_206870_a(_property, (Comparable) _propertyValue);
+							_bs = _bs.func_206870_a(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -156,10 +153,9 @@ public class FillBlockNorthProcedure {
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					Comparable _propertyValue = entry.getValue();
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
-							_bs = _bs.func_206870_a(_property, (Comparable) _propertyValue);
+							_bs = _bs.func_206870_a(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -180,10 +176,9 @@ public class FillBlockNorthProcedure {
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					Comparable _propertyValue = entry.getValue();
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
-							_bs = _bs.func_206870_a(_property, (Comparable) _propertyValue);
+							_bs = _bs.func_206870_a(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -204,10 +199,9 @@ public class FillBlockNorthProcedure {
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					Comparable _propertyValue = entry.getValue();
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
-							_bs = _bs.func_206870_a(_property, (Comparable) _propertyValue);
+							_bs = _bs.func_206870_a(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -229,10 +223,9 @@ public class FillBlockNorthProcedure {
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					Comparable _propertyValue = entry.getValue();
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
-							_bs = _bs.func_206870_a(_property, (Comparable) _propertyValue);
+							_bs = _bs.func_206870_a(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -253,10 +246,9 @@ public class FillBlockNorthProcedure {
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					Comparable _propertyValue = entry.getValue();
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
-							_bs = _bs.func_206870_a(_property, (Comparable) _propertyValue);
+							_bs = _bs.func_206870_a(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -278,10 +270,9 @@ public class FillBlockNorthProcedure {
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					Comparable _propertyValue = entry.getValue();
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
-							_bs = _bs.func_206870_a(_property, (Comparable) _propertyValue);
+							_bs = _bs.func_206870_a(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -302,10 +293,9 @@ public class FillBlockNorthProcedure {
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					Comparable _propertyValue = entry.getValue();
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
-							_bs = _bs.func_206870_a(_property, (Comparable) _propertyValue);
+							_bs = _bs.func_206870_a(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -326,10 +316,9 @@ public class FillBlockNorthProcedure {
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					Comparable _propertyValue = entry.getValue();
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
-							_bs = _bs.func_206870_a(_property, (Comparable) _propertyValue);
+							_bs = _bs.func_206870_a(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -351,10 +340,9 @@ public class FillBlockNorthProcedure {
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					Comparable _propertyValue = entry.getValue();
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
-							_bs = _bs.func_206870_a(_property, (Comparable) _propertyValue);
+							_bs = _bs.func_206870_a(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}

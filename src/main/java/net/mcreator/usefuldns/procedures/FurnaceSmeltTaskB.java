@@ -73,7 +73,7 @@ final class FurnaceSmeltTaskB {
 				int _sltid = 17;
 				// Matches a smelting recipe against a copy of slot 26. With no match, or when
 				// world is not a World, the result is the empty stack and nothing is smelted.
-				ItemStack _setstack = (ItemStack) (((world instanceof World) ? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b,
+				ItemStack _setstack = ((world instanceof World) ? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b,
 						new Inventory(new ItemStack[] { new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -101,11 +101,11 @@ final class FurnaceSmeltTaskB {
 													}
 												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 26) }), (World) world) : Optional.empty())
 														.get()).func_77571_b().func_77946_l()
-										: ItemStack.field_190927_a);
+										: ItemStack.field_190927_a;
 				// The new count is slot 17's current count plus 4. Slot 17 takes it only when it
 				// is empty or holds the same item and the count stays within the stack size.
 				if (!_setstack.func_190926_b())
-					_setstack.func_190920_e((int) (new Object() {
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							TileEntity _ent = world.func_175625_s(pos);
@@ -115,7 +115,7 @@ final class FurnaceSmeltTaskB {
 							}
 							return _retval.get();
 						}
-					}.getAmount((IWorld) world, new BlockPos((int) x, (int) y, (int) z), 17) + 4));
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 17) + 4);
 				// A handler that is not IItemHandlerModifiable gets no output written.
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((capability) -> {
 					ItemStack _outstack = capability.getStackInSlot(17);

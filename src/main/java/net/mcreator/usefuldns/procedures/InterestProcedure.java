@@ -42,7 +42,6 @@ public class InterestProcedure {
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		double timer = 0;
 		double interestvarible = 0;
 		// Counts down 24000 ticks; when it reaches zero a new interest rate is picked
 		if (UsefuldnsModVariables.MapVariables.get(world).timer == 0) {

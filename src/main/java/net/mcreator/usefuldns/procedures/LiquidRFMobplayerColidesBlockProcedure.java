@@ -20,11 +20,11 @@ public class LiquidRFMobplayerColidesBlockProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 		// EffectInstance takes 60 as its duration in ticks, which is 3 seconds at 20 ticks per
 		// second. Amplifier 1 means level II, and the two false arguments are passed as given.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 60, 1, (false), (false)));
 		}
 	}
 }

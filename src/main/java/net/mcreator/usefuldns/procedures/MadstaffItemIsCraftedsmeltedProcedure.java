@@ -18,10 +18,10 @@ public class MadstaffItemIsCraftedsmeltedProcedure {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) 30);
-		itemstack.func_77966_a(Enchantments.field_185303_l, (int) 30);
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) 5);
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) 5);
+		itemstack.func_77966_a(Enchantments.field_185302_k, 30);
+		itemstack.func_77966_a(Enchantments.field_185303_l, 30);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 10);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 5);
+		itemstack.func_77966_a(Enchantments.field_180313_o, 5);
 	}
 }

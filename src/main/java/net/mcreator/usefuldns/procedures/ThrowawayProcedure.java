@@ -19,8 +19,8 @@ public class ThrowawayProcedure {
 			// capability is left unchanged with no warning.
 			double _setval = 0;
 			entity.getCapability(UsefuldnsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((UsefuldnsModVariables.PlayerVariables) capability).playerbalance = _setval;
-				((UsefuldnsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.playerbalance = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

@@ -23,9 +23,9 @@ public class UnobtainiumBodyTickEventProcedure {
 		// The effects last 5 ticks at amplifier 2 with no ambient flag and no particles. They
 		// expire almost at once unless this runs again on the next tick.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 5, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 5, 2, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 5, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 5, 2, (false), (false)));
 		// field_75101_c is written on every tick: true with UnobtainiumItem.body in the chest
 		// slot, false otherwise. The false write overrides a true value set elsewhere, and
 		// func_71016_p() follows each write.
