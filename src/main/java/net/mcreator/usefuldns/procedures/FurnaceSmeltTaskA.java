@@ -119,13 +119,13 @@ final class FurnaceSmeltTaskA {
 							}
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 16) + 4);
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), _sltid) + 4);
 				// A handler that is not IItemHandlerModifiable gets no output written.
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((capability) -> {
-					ItemStack _outstack = capability.getStackInSlot(16);
+					ItemStack _outstack = capability.getStackInSlot(_sltid);
 					if (capability instanceof IItemHandlerModifiable && !_setstack.func_190926_b() && _setstack.func_190916_E() <= _setstack.func_77976_d()
 							&& (_outstack.func_190926_b() || ItemHandlerHelper.canItemStacksStack(_outstack, _setstack))) {
-						((IItemHandlerModifiable) capability).setStackInSlot(16, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						_smelted.set(true);
 					}
 				});
@@ -142,9 +142,9 @@ final class FurnaceSmeltTaskA {
 					if (capability instanceof IItemHandlerModifiable) {
 						// Shrinks a copy and writes it back through setStackInSlot rather than
 						// editing the held stack.
-						ItemStack _stk = capability.getStackInSlot(25).func_77946_l();
-						_stk.func_190918_g(1);
-						((IItemHandlerModifiable) capability).setStackInSlot(25, _stk);
+						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
+						_stk.func_190918_g(_amount);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 					}
 				});
 			}

@@ -115,13 +115,13 @@ final class FurnaceSmeltTaskB {
 							}
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 17) + 4);
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), _sltid) + 4);
 				// A handler that is not IItemHandlerModifiable gets no output written.
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((capability) -> {
-					ItemStack _outstack = capability.getStackInSlot(17);
+					ItemStack _outstack = capability.getStackInSlot(_sltid);
 					if (capability instanceof IItemHandlerModifiable && !_setstack.func_190926_b() && _setstack.func_190916_E() <= _setstack.func_77976_d()
 							&& (_outstack.func_190926_b() || ItemHandlerHelper.canItemStacksStack(_outstack, _setstack))) {
-						((IItemHandlerModifiable) capability).setStackInSlot(17, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						_smelted.set(true);
 					}
 				});
@@ -136,9 +136,9 @@ final class FurnaceSmeltTaskB {
 				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((capability) -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						ItemStack _stk = capability.getStackInSlot(26).func_77946_l();
-						_stk.func_190918_g(1);
-						((IItemHandlerModifiable) capability).setStackInSlot(26, _stk);
+						ItemStack _stk = capability.getStackInSlot(_sltid).func_77946_l();
+						_stk.func_190918_g(_amount);
+						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _stk);
 					}
 				});
 			}
