@@ -49,7 +49,7 @@ public class AtmguiGuiWindow extends ContainerScreen<AtmguiGui.GuiContainerMod> 
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Blend stays on from here until the end of the method, so any new overlay must be drawn
 		// before the disable call.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -58,11 +58,11 @@ public class AtmguiGuiWindow extends ContainerScreen<AtmguiGui.GuiContainerMod> 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Integer division centers the panel. A field_230708_k_ of 500 gives (500 - 346) / 2 = 77.
 		// A value below 346 gives a negative offset; 300 gives -23.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
 		// The drawn size and the texture size are both 346x232, so the whole image maps one-to-one
 		// onto the panel.
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// Each image is bound just before its draw call, because the draw uses whichever texture
 		// was bound last. When reordering, keep each bind with its draw.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("usefuldns:textures/antiback4.png"));
@@ -83,13 +83,13 @@ public class AtmguiGuiWindow extends ContainerScreen<AtmguiGui.GuiContainerMod> 
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and never reaches the superclass. Other keys fall through.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
