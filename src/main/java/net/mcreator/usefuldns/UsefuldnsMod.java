@@ -68,8 +68,8 @@ public class UsefuldnsMod {
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		event.getRegistry().registerAll(AtmBlock.item, CompressorBlock.item, UnobFurnaceBlock.item, LiquidRFBlock.item, PstoneItem.block, MadstaffItem.block,
-				SwissArmyMagToolItem.block, UnobtainiumItem.body);
+		event.getRegistry().registerAll(AtmBlock.item, CompressorBlock.item, UnobFurnaceBlock.item, LiquidRFBlock.item, PstoneItem.item, MadstaffItem.item,
+				SwissArmyMagToolItem.item, UnobtainiumItem.body);
 		event.getRegistry().registerAll(MoneyItem.BILLS);
 	}
 

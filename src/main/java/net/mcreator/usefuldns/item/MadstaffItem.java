@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 
 /** The madstaff: enchanted as it is crafted. */
 public class MadstaffItem extends Item {
-	public static final Item block = new MadstaffItem().setRegistryName("madstaff");
+	public static final Item item = new MadstaffItem().setRegistryName("madstaff");
 
 	public MadstaffItem() {
 		super(new Item.Properties().func_200917_a(1));

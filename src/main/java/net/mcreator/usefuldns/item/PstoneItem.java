@@ -10,7 +10,7 @@ import net.minecraft.util.ActionResultType;
 
 /** The philosopher stone: right-click on a block transmutes it. */
 public class PstoneItem extends Item {
-	public static final Item block = new PstoneItem().setRegistryName("pstone");
+	public static final Item item = new PstoneItem().setRegistryName("pstone");
 
 	public PstoneItem() {
 		super(new Item.Properties().func_200917_a(1));

@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 
 /** The Swiss army mag tool: while carried, it pulls nearby items to its holder. */
 public class SwissArmyMagToolItem extends Item {
-	public static final Item block = new SwissArmyMagToolItem().setRegistryName("swiss_army_mag_tool");
+	public static final Item item = new SwissArmyMagToolItem().setRegistryName("swiss_army_mag_tool");
 
 	public SwissArmyMagToolItem() {
 		super(new Item.Properties().func_200917_a(1));
